@@ -40,9 +40,11 @@ public class HTApplovinCompact {
     }
 
     public static void doReward(Object o) {
+        doRewardForString((String) o);
     }
 
     public static void doFailure(Object o) {
+        doFailureForString((String) o);
     }
 
     private static void doFailureForString(String error) {
