@@ -3,13 +3,13 @@ package com.efs.sdk.net.a.a;
 import java.io.IOException;
 import java.io.InputStream;
 
-import o00OOooo.o00O0O_2;
+import androidx.annotation.Nullable;
 
 public interface Interceptor {
     String getUserAgent();
 
-    @o00O0O_2
-    InputStream interceptRequest(String s, @o00O0O_2 String s1, @o00O0O_2 String s2, @o00O0O_2 InputStream inputStream);
+    @Nullable
+    InputStream interceptRequest(String s, @Nullable String s1, @Nullable String s2, @Nullable InputStream inputStream);
 
     void reset();
 
@@ -21,7 +21,7 @@ public interface Interceptor {
      * A payload has a name but, unlike a header, no version.
      */
     interface Payload extends Named {
-        @o00O0O_2
+        @Nullable
         byte[] getBody() throws IOException;
 
         String getMethod();

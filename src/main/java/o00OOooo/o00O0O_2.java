@@ -1,4 +1,0 @@
-package o00OOooo;
-
-public @interface o00O0O_2 {
-}
