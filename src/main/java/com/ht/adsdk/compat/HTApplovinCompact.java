@@ -39,12 +39,12 @@ public class HTApplovinCompact {
         }
     }
 
-    public static void doReward(Object o) {
-        doRewardForString((String) o);
+    public static void doReward(Object reward) {
+        doRewardForString((String) reward);
     }
 
-    public static void doFailure(Object o) {
-        doFailureForString((String) o);
+    public static void doFailure(Object error) {
+        doFailureForString((String) error);
     }
 
     private static void doFailureForString(String error) {
